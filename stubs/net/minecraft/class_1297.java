@@ -6,13 +6,11 @@ import net.minecraft.server.MinecraftServer;
 public class class_1297 {
 	private final String name;
 	private final class_1937 world;
-	private final MinecraftServer server;
 	private final class_243 position = new class_243(0, 64, 0);
 
-	public class_1297(String name, class_1937 world, MinecraftServer server) {
+	public class_1297(String name, class_1937 world) {
 		this.name = name;
 		this.world = world;
-		this.server = server;
 	}
 
 	public class_2350 method_5735() {
@@ -24,7 +22,7 @@ public class class_1297 {
 	}
 
 	public MinecraftServer method_5682() {
-		return server;
+		return world.method_8503();
 	}
 
 	public class_243 method_19538() {

@@ -15,7 +15,6 @@ import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
-import net.minecraft.class_2561;
 import net.minecraft.class_3218;
 
 public class MinecraftServer {
@@ -27,9 +26,9 @@ public class MinecraftServer {
 	}
 
 	public class_2168 join(String name, int permissionLevel) {
-		class_1297 player = new class_1297(name, world, this);
+		class_1297 player = new class_1297(name, world);
 		return new class_2168(message -> System.out.println(message.getString()), player.method_19538(), player.method_5802(),
-				world, permissionLevel, name, new class_2561(name), this, player);
+				world, permissionLevel, name, player.method_5476(), this, player);
 	}
 
 	public static void loadMods() throws Exception {
