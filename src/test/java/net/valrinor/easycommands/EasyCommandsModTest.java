@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.class_2165;
 import net.minecraft.class_2168;
 import net.minecraft.server.MinecraftServer;
 
@@ -67,10 +68,18 @@ class EasyCommandsModTest {
 	}
 
 	@Test
-	void levelZeroIsRefusedAllButAdventureAndSpectator() {
+	void consoleWithNoEntityTogglesRainAndRunsNothingForAPlayer() {
+		class_2168 player = server.join("Steve", 4);
+		class_2168 console = new class_2168(class_2165.field_17395, player.method_9222(), null, player.method_9225(), 4, "Server",
+				null, server, null);
+		assertEquals(List.of(), run(console, "/rain", "/day", "/night", "/gmp"));
+		assertTrue(raining(player));
+	}
+
+	@Test
+	void levelZeroIsRefused() {
 		class_2168 player = server.join("Alex", 0);
-		assertEquals(List.of(), run(player, "/gmc", "/nether", "/easy", "/rain", "/day"));
+		assertEquals(List.of(), run(player, "/gmc", "/gma", "/gmp", "/nether", "/easy", "/rain", "/day"));
 		assertFalse(raining(player));
-		assertEquals(List.of("Alex ran /gamemode adventure", "Alex ran /gamemode spectator"), run(player, "/gma", "/gmp"));
 	}
 }

@@ -21,7 +21,7 @@ public class RainToggleCommand {
 					double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 					double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 					class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-					class_2350 direction = entity.method_5735();
+					class_2350 direction = entity != null ? entity.method_5735() : null;
 
 					RainTogglePProcedure.execute(world);
 
